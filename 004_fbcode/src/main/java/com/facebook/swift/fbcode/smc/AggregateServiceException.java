@@ -3,6 +3,7 @@ package com.facebook.swift.fbcode.smc;
 import com.facebook.swift.codec.ThriftConstructor;
 import com.facebook.swift.codec.ThriftField;
 import com.facebook.swift.codec.ThriftStruct;
+import com.facebook.swift.smc1.ServiceException;
 
 import java.util.Map;
 

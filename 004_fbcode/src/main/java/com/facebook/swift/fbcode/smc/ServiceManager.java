@@ -1,10 +1,14 @@
 package com.facebook.swift.fbcode.smc;
 
 import com.facebook.swift.codec.ThriftField;
-import com.facebook.swift.fbcode.fb303.FacebookService;
+import com.facebook.swift.fb303.FacebookService;
 import com.facebook.swift.service.ThriftException;
 import com.facebook.swift.service.ThriftMethod;
 import com.facebook.swift.service.ThriftService;
+import com.facebook.swift.smc1.Service;
+import com.facebook.swift.smc1.ServiceException;
+import com.facebook.swift.smc1.Tier;
+import com.facebook.swift.smc1.TierTemplateType;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.Closeable;

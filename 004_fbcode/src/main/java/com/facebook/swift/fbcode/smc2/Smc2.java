@@ -1,14 +1,14 @@
 package com.facebook.swift.fbcode.smc2;
 
 import com.facebook.swift.codec.ThriftField;
-import com.facebook.swift.fbcode.fb303.FacebookService;
+import com.facebook.swift.fb303.FacebookService;
 import com.facebook.swift.fbcode.smc.Dependent;
 import com.facebook.swift.fbcode.smc.Property;
-import com.facebook.swift.fbcode.smc.Service;
-import com.facebook.swift.fbcode.smc.ServiceException;
-import com.facebook.swift.fbcode.smc.Shard;
-import com.facebook.swift.fbcode.smc.Tier;
-import com.facebook.swift.fbcode.smc.TierTemplateType;
+import com.facebook.swift.smc1.Service;
+import com.facebook.swift.smc1.ServiceException;
+import com.facebook.swift.smc1.Shard;
+import com.facebook.swift.smc1.Tier;
+import com.facebook.swift.smc1.TierTemplateType;
 import com.facebook.swift.service.ThriftException;
 import com.facebook.swift.service.ThriftMethod;
 import com.facebook.swift.service.ThriftService;

@@ -1,0 +1,15 @@
+package com.facebook.swift.maestro;
+
+import com.facebook.swift.codec.SwiftGenerated;
+import com.facebook.swift.codec.ThriftConstructor;
+import com.facebook.swift.codec.ThriftStruct;
+
+@SwiftGenerated
+@ThriftStruct("AggEntityValue")
+public final class AggEntityValue
+{
+    @ThriftConstructor
+    public AggEntityValue()
+    {
+    }
+}

@@ -1,0 +1,15 @@
+package com.facebook.swift.maestro;
+
+import com.facebook.swift.codec.SwiftGenerated;
+import com.facebook.swift.codec.ThriftConstructor;
+import com.facebook.swift.codec.ThriftStruct;
+
+@SwiftGenerated
+@ThriftStruct("ODSData")
+public final class ODSData
+{
+    @ThriftConstructor
+    public ODSData()
+    {
+    }
+}

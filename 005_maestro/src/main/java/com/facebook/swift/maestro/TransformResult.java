@@ -1,0 +1,15 @@
+package com.facebook.swift.maestro;
+
+import com.facebook.swift.codec.SwiftGenerated;
+import com.facebook.swift.codec.ThriftConstructor;
+import com.facebook.swift.codec.ThriftStruct;
+
+@SwiftGenerated
+@ThriftStruct("TransformResult")
+public final class TransformResult
+{
+    @ThriftConstructor
+    public TransformResult()
+    {
+    }
+}

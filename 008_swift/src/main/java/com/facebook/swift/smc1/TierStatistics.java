@@ -1,0 +1,12 @@
+package com.facebook.swift.smc1;
+
+import com.facebook.swift.codec.SwiftGenerated;
+import com.facebook.swift.codec.ThriftConstructor;
+import com.facebook.swift.codec.ThriftStruct;
+
+@SwiftGenerated
+@ThriftStruct("TierStatistics")
+public final class TierStatistics {
+    @ThriftConstructor
+    public TierStatistics() { }
+}
