@@ -43,6 +43,9 @@ public class MainTest {
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
 
+	/** What the last run printed, kept also when it failed. */
+	private static String printed;
+
 	/** Runs the program and returns what it printed. */
 	static String run(String... args) throws Exception {
 		PrintStream out = System.out;
@@ -52,51 +55,53 @@ public class MainTest {
 			Main.main(args);
 		} finally {
 			System.setOut(out);
+			printed = bytes.toString("UTF-8");
 		}
-		return bytes.toString("UTF-8");
+		return printed;
+	}
+
+	static void assertHas(String text, String... parts) {
+		for (String part : parts) {
+			assertTrue(part + " in\n" + text, text.contains(part));
+		}
 	}
 
 	@Test
 	public void noClassPrintsUsageWithTheSwitches() throws Exception {
-		String usage = run();
-		assertTrue(usage, usage.contains("-primitiveOptional"));
-		assertTrue(usage, usage.contains("-objectOptional"));
+		assertHas(run(), "-primitiveOptional", "-objectOptional");
 	}
 
 	@Test
 	public void fb303IntoAFile() throws Exception {
 		File out = new File(folder.getRoot(), "fb303.thrift");
-		String printed = run("-out", out.getPath(), "-package", "com.facebook.swift.fb303", "FacebookService",
-				"CpuProfileOptions", "PcapLoggingConfig", "PcapLoggingConfigException", "FbStatus", "CountersInformation");
-		assertEquals("", printed);
+		assertEquals("", run("-out", out.getPath(), "-package", "com.facebook.swift.fb303", "FacebookService",
+				"CpuProfileOptions", "PcapLoggingConfig", "PcapLoggingConfigException", "FbStatus", "CountersInformation"));
 		String idl = new String(Files.readAllBytes(out.toPath()), StandardCharsets.UTF_8);
 		assertTrue(idl, idl.startsWith("namespace java.swift com.facebook.swift.fb303"));
-		assertTrue(idl, idl.contains("enum FbStatus {\n  DEAD=0, STARTING=1, ALIVE=2, STOPPING=3, STOPPED=4, WARNING=5\n}"));
-		assertTrue(idl, idl.contains("exception PcapLoggingConfigException {"));
-		assertTrue(idl, idl.contains("service FacebookService {"));
-		assertTrue(idl, idl.contains("FbStatus getStatus();"));
-		assertTrue(idl, idl.contains("void setPcapLoggingConfig(1:  PcapLoggingConfig config) throws (1: PcapLoggingConfigException ex1);"));
+		assertHas(idl, "enum FbStatus {\n  DEAD=0, STARTING=1, ALIVE=2, STOPPING=3, STOPPED=4, WARNING=5\n}",
+				"exception PcapLoggingConfigException {",
+				"service FacebookService {",
+				"FbStatus getStatus();",
+				"void setPcapLoggingConfig(1:  PcapLoggingConfig config) throws (1: PcapLoggingConfigException ex1);");
 	}
 
 	@Test
 	public void boxedFieldsAndParametersAreOptionalByDefault() throws Exception {
 		String idl = run("-allow_multiple_packages", "test", Counts.class.getName(), CountService.class.getName());
-		assertTrue(idl, idl.contains("1: optional i32 boxed;\n  2:  i32 primitive;"));
-		assertTrue(idl, idl.contains("void add(1: optional i64 boxed, 2:  i64 primitive);"));
+		assertHas(idl, "1: optional i32 boxed;\n  2:  i32 primitive;", "void add(1: optional i64 boxed, 2:  i64 primitive);");
 	}
 
 	@Test
 	public void objectOptionalMakesEveryObjectWithNoRequirednessOptional() throws Exception {
 		String idl = run("-objectOptional", "-recursive", FB303 + "FacebookService", FB303 + "CountersInformation");
-		assertTrue(idl, idl.contains("2: optional string prefix;"));
-		assertTrue(idl, idl.contains("1: optional map<string, i64> data;"));
-		assertTrue(idl, idl.contains("getCpuProfileWithOptions(1: optional CpuProfileOptions options);"));
-		assertTrue(idl, idl.contains("getSelectedCounters(1: optional list<string> keys);"));
-		assertTrue(idl, idl.contains("getCpuProfile(1:  i32 profileDurationInSec);"));
+		assertHas(idl, "2: optional string prefix;",
+				"1: optional map<string, i64> data;",
+				"getCpuProfileWithOptions(1: optional CpuProfileOptions options);",
+				"getSelectedCounters(1: optional list<string> keys);",
+				"getCpuProfile(1:  i32 profileDurationInSec);");
 
 		idl = run("-objectOptional", ADDRESS + "Address", ADDRESS + "AddressType");
-		assertTrue(idl, idl.contains("1: required string addr;"));
-		assertTrue(idl, idl.contains("3: optional i64 port;"));
+		assertHas(idl, "1: required string addr;", "3: optional i64 port;");
 	}
 
 	@Test
@@ -104,16 +109,16 @@ public class MainTest {
 		String idl = run("-recursive", ADDRESS + "IPPrefix");
 		int binaryAddress = idl.indexOf("struct BinaryAddress {");
 		assertTrue(idl, binaryAddress >= 0 && binaryAddress < idl.indexOf("struct IPPrefix {"));
-		assertTrue(idl, idl.contains("1: required BinaryAddress prefixAddress;"));
+		assertHas(idl, "1: required BinaryAddress prefixAddress;");
 	}
 
 	@Test
 	public void mapIncludesTheTypeAndNamespaceAddsALine() throws Exception {
 		String idl = run("-map", ADDRESS + "BinaryAddress", "address.thrift", "-namespace", "cpp", "network.address",
 				ADDRESS + "IPPrefix");
-		assertTrue(idl, idl.contains("namespace cpp network.address\n"));
-		assertTrue(idl, idl.contains("include \"address.thrift\""));
-		assertTrue(idl, idl.contains("1: required address.BinaryAddress prefixAddress;"));
+		assertHas(idl, "namespace cpp network.address\n",
+				"include \"address.thrift\"",
+				"1: required address.BinaryAddress prefixAddress;");
 		assertFalse(idl, idl.contains("struct BinaryAddress"));
 	}
 
@@ -121,25 +126,20 @@ public class MainTest {
 	public void allowMultiplePackagesNamesTheNamespace() throws Exception {
 		String idl = run("-allow_multiple_packages", "shared", ADDRESS + "AddressType", FB303 + "FbStatus");
 		assertTrue(idl, idl.startsWith("namespace java.swift shared\n"));
-		assertTrue(idl, idl.contains("enum AddressType {") && idl.contains("enum FbStatus {"));
+		assertHas(idl, "enum AddressType {", "enum FbStatus {");
 	}
 
 	@Test
 	public void mistakesAreErrorsAndWriteNothing() throws Exception {
-		PrintStream out = System.out;
-		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(bytes, true, "UTF-8"));
-		try {
-			IllegalStateException unknown = assertThrows(IllegalStateException.class, () -> Main.main(ADDRESS + "IPPrefix"));
-			assertTrue(unknown.getMessage(), unknown.getMessage().contains("BinaryAddress in IPPrefix.prefixAddress"));
-			IllegalStateException missing = assertThrows(IllegalStateException.class, () -> Main.main(ADDRESS + "NoSuchClass"));
-			assertTrue(missing.getMessage(), missing.getMessage().contains(ADDRESS + "NoSuchClass"));
-			IllegalStateException packages = assertThrows(IllegalStateException.class,
-					() -> Main.main(ADDRESS + "AddressType", FB303 + "FbStatus"));
-			assertTrue(packages.getMessage(), packages.getMessage().contains("package com.facebook.swift.fb303"));
-		} finally {
-			System.setOut(out);
-		}
-		assertEquals("", bytes.toString("UTF-8"));
+		IllegalStateException unknown = assertThrows(IllegalStateException.class, () -> run(ADDRESS + "IPPrefix"));
+		assertTrue(unknown.getMessage(), unknown.getMessage().contains("BinaryAddress in IPPrefix.prefixAddress"));
+		assertEquals("", printed);
+		IllegalStateException missing = assertThrows(IllegalStateException.class, () -> run(ADDRESS + "NoSuchClass"));
+		assertTrue(missing.getMessage(), missing.getMessage().contains(ADDRESS + "NoSuchClass"));
+		assertEquals("", printed);
+		IllegalStateException packages = assertThrows(IllegalStateException.class,
+				() -> run(ADDRESS + "AddressType", FB303 + "FbStatus"));
+		assertTrue(packages.getMessage(), packages.getMessage().contains("package com.facebook.swift.fb303"));
+		assertEquals("", printed);
 	}
 }

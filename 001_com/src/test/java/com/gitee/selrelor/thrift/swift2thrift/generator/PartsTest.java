@@ -1,7 +1,7 @@
 package com.gitee.selrelor.thrift.swift2thrift.generator;
 
+import static com.gitee.selrelor.thrift.swift2thrift.generator.MainTest.assertHas;
 import static com.gitee.selrelor.thrift.swift2thrift.generator.MainTest.run;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -15,12 +15,6 @@ public class PartsTest {
 		System.arraycopy(FB303, 0, all, 0, FB303.length);
 		System.arraycopy(args, 0, all, FB303.length, args.length);
 		return run(all);
-	}
-
-	private static void assertHas(String idl, String... parts) {
-		for (String part : parts) {
-			assertTrue(part + " in\n" + idl, idl.contains(part));
-		}
 	}
 
 	@Test
