@@ -59,9 +59,4 @@ public class DecoratorThriftFieldMetadata extends ThriftFieldMetadata {
 	public Map<String, String> getIdlAnnotations() {
 		return field.getIdlAnnotations();
 	}
-
-	@Override
-	public boolean isTypeReferenceRecursive() {
-		return field.isTypeReferenceRecursive();
-	}
 }
