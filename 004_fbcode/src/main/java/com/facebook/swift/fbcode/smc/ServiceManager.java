@@ -818,7 +818,7 @@ public interface ServiceManager extends FacebookService, Closeable{
 		 * Each Async method below keeps the same wire name, field ids and field names as its
 		 * blocking counterpart. Only the return type is wrapped in a ListenableFuture.
 		 */
-		@ThriftMethod("getTierVersionByName")
+		@ThriftMethod(value = "getTierVersionByName", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<Integer> getTierVersionByName(
 			@ThriftField(value = 1, name = "tier", requiredness = ThriftField.Requiredness.NONE) String tier
 			);
@@ -826,95 +826,95 @@ public interface ServiceManager extends FacebookService, Closeable{
 		/**
 		 * Version values come back as Long here, matching the blocking batched form.
 		 */
-		@ThriftMethod("getTierVersionsByNames")
+		@ThriftMethod(value = "getTierVersionsByNames", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<Map<String, Long>> getTierVersionsByNames(
 			@ThriftField(value = 1, name = "names", requiredness = ThriftField.Requiredness.NONE) List<String> names
 			);
 
-		@ThriftMethod("getTierByName")
+		@ThriftMethod(value = "getTierByName", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<Tier> getTierByName(
 			@ThriftField(value = 1, name = "tier", requiredness = ThriftField.Requiredness.NONE) String tier
 			);
 
-		@ThriftMethod("getTierById")
+		@ThriftMethod(value = "getTierById", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<Tier> getTierById(
 			@ThriftField(value = 1, name = "id", requiredness = ThriftField.Requiredness.NONE) long id
 			);
 
-		@ThriftMethod("getFilteredTierByName")
+		@ThriftMethod(value = "getFilteredTierByName", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<Tier> getFilteredTierByName(
 			@ThriftField(value = 1, name = "tier", requiredness = ThriftField.Requiredness.NONE) String tier,
 			@ThriftField(value = 2, name = "filter_name", requiredness = ThriftField.Requiredness.NONE) String filter_name,
 			@ThriftField(value = 3, name = "filter_args", requiredness = ThriftField.Requiredness.NONE) List<String> filter_args
 			);
 
-		@ThriftMethod("getTierSet")
+		@ThriftMethod(value = "getTierSet", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<List<Tier>> getTierSet(
 			@ThriftField(value = 1, name = "tier_filter", requiredness = ThriftField.Requiredness.NONE) List<Tier> tier_filter,
 			@ThriftField(value = 2, name = "limit_start", requiredness = ThriftField.Requiredness.NONE) int limit_start,
 			@ThriftField(value = 3, name = "limit_finish", requiredness = ThriftField.Requiredness.NONE) int limit_finish
 			);
 
-		@ThriftMethod("getTierNamesByPropertyName")
+		@ThriftMethod(value = "getTierNamesByPropertyName", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<List<String>> getTierNamesByPropertyName(
 			@ThriftField(value = 1, name = "property_name", requiredness = ThriftField.Requiredness.NONE) String property_name
 			);
 
-		@ThriftMethod("getTiersByOwner")
+		@ThriftMethod(value = "getTiersByOwner", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<List<Tier>> getTiersByOwner(
 			@ThriftField(value = 1, name = "user_id", requiredness = ThriftField.Requiredness.NONE) long user_id
 			);
 
-		@ThriftMethod("getMultiFilteredTierByName")
+		@ThriftMethod(value = "getMultiFilteredTierByName", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<Tier> getMultiFilteredTierByName(
 			@ThriftField(value = 1, name = "tier", requiredness = ThriftField.Requiredness.NONE) String tier,
 			@ThriftField(value = 2, name = "filter_names", requiredness = ThriftField.Requiredness.NONE) List<String> filter_names,
 			@ThriftField(value = 3, name = "filter_argses", requiredness = ThriftField.Requiredness.NONE) List<List<String>> filter_argses
 			);
 
-		@ThriftMethod("getAllTierNamesByHost")
+		@ThriftMethod(value = "getAllTierNamesByHost", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<List<String>> getAllTierNamesByHost(
 			@ThriftField(value = 1, name = "host", requiredness = ThriftField.Requiredness.NONE) String host
 			);
 
-		@ThriftMethod("dumpDbMap")
+		@ThriftMethod(value = "dumpDbMap", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<List<DbMapEntry>> dumpDbMap(
 			@ThriftField(value = 1, name = "db_types", requiredness = ThriftField.Requiredness.NONE) List<Integer> db_types,
 			@ThriftField(value = 2, name = "with_replica", requiredness = ThriftField.Requiredness.NONE) boolean with_replica
 			);
 
-		@ThriftMethod("getAllDbs")
+		@ThriftMethod(value = "getAllDbs", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<List<Integer>> getAllDbs(
 			);
 
-		@ThriftMethod("getUpDbs")
+		@ThriftMethod(value = "getUpDbs", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<List<Integer>> getUpDbs(
 			@ThriftField(value = 1, name = "db_types", requiredness = ThriftField.Requiredness.NONE) List<Integer> db_types
 			);
 
-		@ThriftMethod("getDownDbs")
+		@ThriftMethod(value = "getDownDbs", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<List<Integer>> getDownDbs(
 			@ThriftField(value = 1, name = "db_types", requiredness = ThriftField.Requiredness.NONE) List<Integer> db_types
 			);
 
-		@ThriftMethod("createTier")
+		@ThriftMethod(value = "createTier", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<Tier> createTier(
 			@ThriftField(value = 1, name = "tier", requiredness = ThriftField.Requiredness.NONE) Tier tier
 			);
 
-		@ThriftMethod("createTierTemplate")
+		@ThriftMethod(value = "createTierTemplate", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<Tier> createTierTemplate(
 			@ThriftField(value = 1, name = "template_type", requiredness = ThriftField.Requiredness.NONE) TierTemplateType template_type,
 			@ThriftField(value = 2, name = "tier", requiredness = ThriftField.Requiredness.NONE) Tier tier
 			);
 
-		@ThriftMethod("duplicateTier")
+		@ThriftMethod(value = "duplicateTier", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<Tier> duplicateTier(
 			@ThriftField(value = 1, name = "old_name", requiredness = ThriftField.Requiredness.NONE) String old_name,
 			@ThriftField(value = 2, name = "new_name", requiredness = ThriftField.Requiredness.NONE) String new_name
 			);
 
-		@ThriftMethod("updateTier")
+		@ThriftMethod(value = "updateTier", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<Tier> updateTier(
 			@ThriftField(value = 1, name = "tier", requiredness = ThriftField.Requiredness.NONE) Tier tier
 			);
@@ -922,78 +922,78 @@ public interface ServiceManager extends FacebookService, Closeable{
 		/**
 		 * The wire string keeps the _FOR_DBS_ONLY suffix to match the blocking declaration.
 		 */
-		@ThriftMethod("updateTiers_FOR_DBS_ONLY")
+		@ThriftMethod(value = "updateTiers_FOR_DBS_ONLY", exception = { @ThriftException(type = AggregateServiceException.class, id = 1) })
 		public ListenableFuture<List<Tier>> updateTiersFORDBSONLY(
 			@ThriftField(value = 1, name = "tiers", requiredness = ThriftField.Requiredness.NONE) List<Tier> tiers
 			);
 
-		@ThriftMethod("deleteTier")
+		@ThriftMethod(value = "deleteTier", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<Boolean> deleteTier(
 			@ThriftField(value = 1, name = "tierId", requiredness = ThriftField.Requiredness.NONE) long tierId
 			);
 
-		@ThriftMethod("deleteTierAndChildren")
+		@ThriftMethod(value = "deleteTierAndChildren", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<Boolean> deleteTierAndChildren(
 			@ThriftField(value = 1, name = "tierId", requiredness = ThriftField.Requiredness.NONE) long tierId
 			);
 
-		@ThriftMethod("getTiersByIP")
+		@ThriftMethod(value = "getTiersByIP", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<List<Tier>> getTiersByIP(
 			@ThriftField(value = 1, name = "ip_addr", requiredness = ThriftField.Requiredness.NONE) String ip_addr,
 			@ThriftField(value = 2, name = "filter_name", requiredness = ThriftField.Requiredness.NONE) String filter_name
 			);
 
-		@ThriftMethod("getTiersByIPAndPort")
+		@ThriftMethod(value = "getTiersByIPAndPort", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<List<Tier>> getTiersByIPAndPort(
 			@ThriftField(value = 1, name = "ip_addr", requiredness = ThriftField.Requiredness.NONE) String ip_addr,
 			@ThriftField(value = 2, name = "filter_name", requiredness = ThriftField.Requiredness.NONE) String filter_name,
 			@ThriftField(value = 3, name = "port", requiredness = ThriftField.Requiredness.NONE) int port
 			);
 
-		@ThriftMethod("getTierNamesByIP")
+		@ThriftMethod(value = "getTierNamesByIP", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<List<String>> getTierNamesByIP(
 			@ThriftField(value = 1, name = "ip_addr", requiredness = ThriftField.Requiredness.NONE) String ip_addr
 			);
 
-		@ThriftMethod("getTiersByHostnames")
+		@ThriftMethod(value = "getTiersByHostnames", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<List<Tier>> getTiersByHostnames(
 			@ThriftField(value = 1, name = "hostnames", requiredness = ThriftField.Requiredness.NONE) List<String> hostnames,
 			@ThriftField(value = 2, name = "filter_names", requiredness = ThriftField.Requiredness.NONE) List<String> filter_names,
 			@ThriftField(value = 3, name = "filter_argses", requiredness = ThriftField.Requiredness.NONE) List<List<String>> filter_argses
 			);
 
-		@ThriftMethod("getTiersWithNameLike")
+		@ThriftMethod(value = "getTiersWithNameLike", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<List<Tier>> getTiersWithNameLike(
 			@ThriftField(value = 1, name = "tier_name_pattern", requiredness = ThriftField.Requiredness.NONE) String tier_name_pattern,
 			@ThriftField(value = 2, name = "filter_names", requiredness = ThriftField.Requiredness.NONE) List<String> filter_names,
 			@ThriftField(value = 3, name = "filter_argses", requiredness = ThriftField.Requiredness.NONE) List<List<String>> filter_argses
 			);
 
-		@ThriftMethod("getTiersByParentTierName")
+		@ThriftMethod(value = "getTiersByParentTierName", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<List<Tier>> getTiersByParentTierName(
 			@ThriftField(value = 1, name = "parent_tier_name", requiredness = ThriftField.Requiredness.NONE) String parent_tier_name,
 			@ThriftField(value = 2, name = "filter_name", requiredness = ThriftField.Requiredness.NONE) String filter_name
 			);
 
-		@ThriftMethod("getTierNamesByParentTierName")
+		@ThriftMethod(value = "getTierNamesByParentTierName", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<List<String>> getTierNamesByParentTierName(
 			@ThriftField(value = 1, name = "parent_tier_name", requiredness = ThriftField.Requiredness.NONE) String parent_tier_name,
 			@ThriftField(value = 2, name = "recursive", requiredness = ThriftField.Requiredness.NONE) boolean recursive
 			);
 
-		@ThriftMethod("getAncestorTiersByTierNames")
+		@ThriftMethod(value = "getAncestorTiersByTierNames", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<Map<String, Map<String, Tier>>> getAncestorTiersByTierNames(
 			@ThriftField(value = 1, name = "tier_names", requiredness = ThriftField.Requiredness.NONE) List<String> tier_names,
 			@ThriftField(value = 2, name = "filter_names", requiredness = ThriftField.Requiredness.NONE) List<String> filter_names,
 			@ThriftField(value = 3, name = "filter_argses", requiredness = ThriftField.Requiredness.NONE) List<List<String>> filter_argses
 			);
 
-		@ThriftMethod("createService")
+		@ThriftMethod(value = "createService", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<Service> createService(
 			@ThriftField(value = 1, name = "svc", requiredness = ThriftField.Requiredness.NONE) Service svc
 			);
 
-		@ThriftMethod("updateService")
+		@ThriftMethod(value = "updateService", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<Service> updateService(
 			@ThriftField(value = 1, name = "svc", requiredness = ThriftField.Requiredness.NONE) Service svc
 			);
@@ -1001,23 +1001,23 @@ public interface ServiceManager extends FacebookService, Closeable{
 		/**
 		 * The wire name "svc" must match the blocking updateServices.
 		 */
-		@ThriftMethod("updateServices")
+		@ThriftMethod(value = "updateServices", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<List<Service>> updateServices(
 			@ThriftField(value = 1, name = "svc", requiredness = ThriftField.Requiredness.NONE) List<Service> svcs
 			);
 
-		@ThriftMethod("deleteService")
+		@ThriftMethod(value = "deleteService", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<Boolean> deleteService(
 			@ThriftField(value = 1, name = "svcId", requiredness = ThriftField.Requiredness.NONE) long svcId
 			);
 
-		@ThriftMethod("deleteServicesFromTier")
+		@ThriftMethod(value = "deleteServicesFromTier", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<Boolean> deleteServicesFromTier(
 			@ThriftField(value = 1, name = "svc_ids", requiredness = ThriftField.Requiredness.NONE) List<Long> svc_ids,
 			@ThriftField(value = 2, name = "tier_id", requiredness = ThriftField.Requiredness.NONE) long tier_id
 			);
 
-		@ThriftMethod("deleteServicesFromTiers")
+		@ThriftMethod(value = "deleteServicesFromTiers", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<Boolean> deleteServicesFromTiers(
 			@ThriftField(value = 1, name = "tier_to_svcs", requiredness = ThriftField.Requiredness.NONE) Map<Long, List<Long>> tier_to_svcs
 			);
@@ -1025,24 +1025,24 @@ public interface ServiceManager extends FacebookService, Closeable{
 		/**
 		 * The wire string keeps the suffix, and the map types match the blocking declaration.
 		 */
-		@ThriftMethod("deleteServicesFromTiers_FOR_DBS_ONLY")
+		@ThriftMethod(value = "deleteServicesFromTiers_FOR_DBS_ONLY", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<Boolean> deleteServicesFromTiersFORDBSONLY(
 			@ThriftField(value = 1, name = "tier_to_svcs", requiredness = ThriftField.Requiredness.NONE) Map<String, List<DbServiceKey>> tier_to_svcs
 			);
 
-		@ThriftMethod("addServiceToTier")
+		@ThriftMethod(value = "addServiceToTier", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<Boolean> addServiceToTier(
 			@ThriftField(value = 1, name = "svcId", requiredness = ThriftField.Requiredness.NONE) long svcId,
 			@ThriftField(value = 2, name = "tierId", requiredness = ThriftField.Requiredness.NONE) long tierId
 			);
 
-		@ThriftMethod("addServicesToTier")
+		@ThriftMethod(value = "addServicesToTier", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<Map<Long, Boolean>> addServicesToTier(
 			@ThriftField(value = 1, name = "svcs", requiredness = ThriftField.Requiredness.NONE) List<Service> svcs,
 			@ThriftField(value = 2, name = "tier_name", requiredness = ThriftField.Requiredness.NONE) String tier_name
 			);
 
-		@ThriftMethod("removeServiceFromTier")
+		@ThriftMethod(value = "removeServiceFromTier", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<Boolean> removeServiceFromTier(
 			@ThriftField(value = 1, name = "svcId", requiredness = ThriftField.Requiredness.NONE) long svcId,
 			@ThriftField(value = 2, name = "tierId", requiredness = ThriftField.Requiredness.NONE) long tierId
@@ -1051,7 +1051,7 @@ public interface ServiceManager extends FacebookService, Closeable{
 		/**
 		 * states stays an int and both flags stay primitive booleans, as in the blocking form.
 		 */
-		@ThriftMethod("updateServicesStateOfTier")
+		@ThriftMethod(value = "updateServicesStateOfTier", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<Boolean> updateServicesStateOfTier(
 			@ThriftField(value = 1, name = "tier_name", requiredness = ThriftField.Requiredness.NONE) String tier_name,
 			@ThriftField(value = 2, name = "states", requiredness = ThriftField.Requiredness.NONE) int states,
@@ -1060,65 +1060,65 @@ public interface ServiceManager extends FacebookService, Closeable{
 			@ThriftField(value = 5, name = "svc_ids", requiredness = ThriftField.Requiredness.NONE) List<java.lang.Long> svc_ids
 			);
 
-		@ThriftMethod("getServicesByIP")
+		@ThriftMethod(value = "getServicesByIP", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<List<Service>> getServicesByIP(
 			@ThriftField(value = 1, name = "ip_addr", requiredness = ThriftField.Requiredness.NONE) String ip_addr
 			);
 
-		@ThriftMethod("getServicesByIPAndPort")
+		@ThriftMethod(value = "getServicesByIPAndPort", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<List<Service>> getServicesByIPAndPort(
 			@ThriftField(value = 1, name = "ip_addr", requiredness = ThriftField.Requiredness.NONE) String ip_addr,
 			@ThriftField(value = 2, name = "port", requiredness = ThriftField.Requiredness.NONE) int port
 			);
 
-		@ThriftMethod("createProperty")
+		@ThriftMethod(value = "createProperty", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<Property> createProperty(
 			@ThriftField(value = 1, name = "property", requiredness = ThriftField.Requiredness.NONE) Property property,
 			@ThriftField(value = 2, name = "parentId", requiredness = ThriftField.Requiredness.NONE) long parentId
 			);
 
-		@ThriftMethod("updateProperty")
+		@ThriftMethod(value = "updateProperty", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<Property> updateProperty(
 			@ThriftField(value = 1, name = "property", requiredness = ThriftField.Requiredness.NONE) Property property
 			);
 
-		@ThriftMethod("deleteProperty")
+		@ThriftMethod(value = "deleteProperty", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<Boolean> deleteProperty(
 			@ThriftField(value = 1, name = "propertyId", requiredness = ThriftField.Requiredness.NONE) long propertyId
 			);
 
-		@ThriftMethod("createProperties")
+		@ThriftMethod(value = "createProperties", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<List<Property>> createProperties(
 			@ThriftField(value = 1, name = "properties", requiredness = ThriftField.Requiredness.NONE) List<Property> properties,
 			@ThriftField(value = 2, name = "parentIds", requiredness = ThriftField.Requiredness.NONE) List<Long> parentIds
 			);
 
-		@ThriftMethod("updateProperties")
+		@ThriftMethod(value = "updateProperties", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<List<Property>> updateProperties(
 			@ThriftField(value = 1, name = "properties", requiredness = ThriftField.Requiredness.NONE) List<Property> properties
 			);
 
-		@ThriftMethod("updatePropertiesOfTier")
+		@ThriftMethod(value = "updatePropertiesOfTier", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<List<Property>> updatePropertiesOfTier(
 			@ThriftField(value = 1, name = "properties", requiredness = ThriftField.Requiredness.NONE) List<Property> properties,
 			@ThriftField(value = 2, name = "tier_id", requiredness = ThriftField.Requiredness.NONE) long tier_id
 			);
 
-		@ThriftMethod("addTierDependent")
+		@ThriftMethod(value = "addTierDependent", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<Boolean> addTierDependent(
 			@ThriftField(value = 1, name = "base_tier_name", requiredness = ThriftField.Requiredness.NONE) String base_tier_name,
 			@ThriftField(value = 2, name = "dependent_tier_name", requiredness = ThriftField.Requiredness.NONE) String dependent_tier_name,
 			@ThriftField(value = 3, name = "is_parent", requiredness = ThriftField.Requiredness.NONE) boolean is_parent
 			);
 
-		@ThriftMethod("updateTierDependent")
+		@ThriftMethod(value = "updateTierDependent", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<Boolean> updateTierDependent(
 			@ThriftField(value = 1, name = "base_tier_name", requiredness = ThriftField.Requiredness.NONE) String base_tier_name,
 			@ThriftField(value = 2, name = "dependent_tier_name", requiredness = ThriftField.Requiredness.NONE) String dependent_tier_name,
 			@ThriftField(value = 3, name = "dep", requiredness = ThriftField.Requiredness.NONE) Dependent dep
 			);
 
-		@ThriftMethod("deleteTierDependent")
+		@ThriftMethod(value = "deleteTierDependent", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<Boolean> deleteTierDependent(
 			@ThriftField(value = 1, name = "base_tier_name", requiredness = ThriftField.Requiredness.NONE) String base_tier_name,
 			@ThriftField(value = 2, name = "dependent_tier_name", requiredness = ThriftField.Requiredness.NONE) String dependent_tier_name,
@@ -1135,12 +1135,12 @@ public interface ServiceManager extends FacebookService, Closeable{
 			@ThriftField(value = 2, name = "tier_id", requiredness = ThriftField.Requiredness.NONE) long tier_id
 			);
 
-		@ThriftMethod("getLocation")
+		@ThriftMethod(value = "getLocation", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<String> getLocation(
 			@ThriftField(value = 1, name = "ip", requiredness = ThriftField.Requiredness.NONE) String ip
 			);
 
-		@ThriftMethod("findNeighbors")
+		@ThriftMethod(value = "findNeighbors", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<List<Service>> findNeighbors(
 			@ThriftField(value = 1, name = "ip", requiredness = ThriftField.Requiredness.NONE) String ip,
 			@ThriftField(value = 2, name = "count_to_return", requiredness = ThriftField.Requiredness.NONE) int count_to_return
@@ -1150,35 +1150,35 @@ public interface ServiceManager extends FacebookService, Closeable{
 		 * The ForProxyOnly methods return Void futures, and a ServiceException from the server
 		 * surfaces through the future.
 		 */
-		@ThriftMethod("createTierForProxyOnly")
+		@ThriftMethod(value = "createTierForProxyOnly", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<Void> createTierForProxyOnly(
 			@ThriftField(value = 1, name = "tier", requiredness = ThriftField.Requiredness.NONE) Tier tier
 			);
 
-		@ThriftMethod("updateTierPropertiesForProxyOnly")
+		@ThriftMethod(value = "updateTierPropertiesForProxyOnly", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<Void> updateTierPropertiesForProxyOnly(
 			@ThriftField(value = 1, name = "tier", requiredness = ThriftField.Requiredness.NONE) Tier tier
 			);
 
-		@ThriftMethod("updateTierForProxyOnly")
+		@ThriftMethod(value = "updateTierForProxyOnly", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<Void> updateTierForProxyOnly(
 			@ThriftField(value = 1, name = "tier", requiredness = ThriftField.Requiredness.NONE) Tier tier
 			);
 
-		@ThriftMethod("addTierDependentForProxyOnly")
+		@ThriftMethod(value = "addTierDependentForProxyOnly", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<Void> addTierDependentForProxyOnly(
 			@ThriftField(value = 1, name = "parent_tier_name", requiredness = ThriftField.Requiredness.NONE) String parent_tier_name,
 			@ThriftField(value = 2, name = "child_tier_name", requiredness = ThriftField.Requiredness.NONE) String child_tier_name,
 			@ThriftField(value = 3, name = "dependent", requiredness = ThriftField.Requiredness.NONE) Dependent dependent
 			);
 
-		@ThriftMethod("setTierPropertiesForProxyOnly")
+		@ThriftMethod(value = "setTierPropertiesForProxyOnly", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<Void> setTierPropertiesForProxyOnly(
 			@ThriftField(value = 1, name = "tier_name", requiredness = ThriftField.Requiredness.NONE) String tier_name,
 			@ThriftField(value = 2, name = "properties", requiredness = ThriftField.Requiredness.NONE) List<Property> properties
 			);
 
-		@ThriftMethod("unsetTierPropertiesForProxyOnly")
+		@ThriftMethod(value = "unsetTierPropertiesForProxyOnly", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<Void> unsetTierPropertiesForProxyOnly(
 			@ThriftField(value = 1, name = "tier_name", requiredness = ThriftField.Requiredness.NONE) String tier_name,
 			@ThriftField(value = 2, name = "property_names", requiredness = ThriftField.Requiredness.NONE) List<String> property_names
@@ -1187,24 +1187,24 @@ public interface ServiceManager extends FacebookService, Closeable{
 		/**
 		 * The wire name "svc" must match the blocking updateServicesForProxyOnly.
 		 */
-		@ThriftMethod("updateServicesForProxyOnly")
+		@ThriftMethod(value = "updateServicesForProxyOnly", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<Void> updateServicesForProxyOnly(
 			@ThriftField(value = 1, name = "svc", requiredness = ThriftField.Requiredness.NONE) List<Service> svcs
 			);
 
-		@ThriftMethod("setServicePropertiesForProxyOnly")
+		@ThriftMethod(value = "setServicePropertiesForProxyOnly", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<Void> setServicePropertiesForProxyOnly(
 			@ThriftField(value = 1, name = "svc_id", requiredness = ThriftField.Requiredness.NONE) long svc_id,
 			@ThriftField(value = 2, name = "properties", requiredness = ThriftField.Requiredness.NONE) List<Property> properties
 			);
 
-		@ThriftMethod("unsetServicePropertiesForProxyOnly")
+		@ThriftMethod(value = "unsetServicePropertiesForProxyOnly", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<Void> unsetServicePropertiesForProxyOnly(
 			@ThriftField(value = 1, name = "svc_id", requiredness = ThriftField.Requiredness.NONE) long svc_id,
 			@ThriftField(value = 2, name = "property_names", requiredness = ThriftField.Requiredness.NONE) List<String> property_names
 			);
 
-		@ThriftMethod("deleteTierForProxyOnly")
+		@ThriftMethod(value = "deleteTierForProxyOnly", exception = { @ThriftException(type = ServiceException.class, id = 1) })
 		public ListenableFuture<Void> deleteTierForProxyOnly(
 			@ThriftField(value = 1, name = "tier_name", requiredness = ThriftField.Requiredness.NONE) String tier_name
 			);

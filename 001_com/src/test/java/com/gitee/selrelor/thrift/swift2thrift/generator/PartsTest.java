@@ -2,6 +2,13 @@ package com.gitee.selrelor.thrift.swift2thrift.generator;
 
 import static com.gitee.selrelor.thrift.swift2thrift.generator.MainTest.assertHas;
 import static com.gitee.selrelor.thrift.swift2thrift.generator.MainTest.run;
+import static org.junit.Assert.assertEquals;
+
+import com.facebook.swift.codec.metadata.ThriftCatalog;
+import com.facebook.swift.service.metadata.ThriftMethodMetadata;
+import com.facebook.swift.service.metadata.ThriftServiceMetadata;
+
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -40,5 +47,20 @@ public class PartsTest {
 				"service ServiceManager extends fb303.FacebookService {", "list<smc1.Tier>", "exception ServiceException {");
 		assertHas(idl("com.facebook.swift.fbcode.smc2.Smc2"), "service Smc2 extends fb303.FacebookService {",
 				"struct Shard {", "struct Property {");
+	}
+
+	/** Each Async view maps the blocking methods' exceptions, so a server's error fails the future. */
+	@Test
+	public void asyncViewsMapTheSameExceptions() throws Exception {
+		for (String service : new String[] {"fb303.FacebookService", "fbagent.Fbagent", "fbcode.smc.ServiceManager",
+				"maestro.Maestro", "maestro.OdsRouter.OdsRouter", "sherlock.Sherlock", "smc1.ServiceManager", "smc2.Smc2"}) {
+			ThriftCatalog catalog = new ThriftCatalog();
+			Class<?> blocking = Class.forName("com.facebook.swift." + service);
+			Map<String, ThriftMethodMetadata> async = new ThriftServiceMetadata(Class.forName(blocking.getName() + "$Async"),
+					catalog).getDeclaredMethods();
+			for (ThriftMethodMetadata method : new ThriftServiceMetadata(blocking, catalog).getDeclaredMethods().values()) {
+				assertEquals(service + "." + method.getName(), method.getExceptions(), async.get(method.getName()).getExceptions());
+			}
+		}
 	}
 }
