@@ -33,43 +33,43 @@ public final class PcapLoggingConfig {
         private int sampleConnectionPct;
         private int rotateAfterMB;
 
-        public Builder setEnabled(boolean values) {
-            this.enabled = values;
+        public Builder setEnabled(boolean enabled) {
+            this.enabled = enabled;
             return this;
         }
 
-        public Builder setPrefix(String values) {
-            this.prefix = values;
+        public Builder setPrefix(String prefix) {
+            this.prefix = prefix;
             return this;
         }
 
-        public Builder setTimeoutMs(int values) {
-            this.timeoutMs = values;
+        public Builder setTimeoutMs(int timeoutMs) {
+            this.timeoutMs = timeoutMs;
             return this;
         }
 
-        public Builder setSnaplen(int values) {
-            this.snaplen = values;
+        public Builder setSnaplen(int snaplen) {
+            this.snaplen = snaplen;
             return this;
         }
 
-        public Builder setNumMessagesConnStart(int values) {
-            this.numMessagesConnStart = values;
+        public Builder setNumMessagesConnStart(int numMessagesConnStart) {
+            this.numMessagesConnStart = numMessagesConnStart;
             return this;
         }
 
-        public Builder setNumMessagesConnEnd(int values) {
-            this.numMessagesConnEnd = values;
+        public Builder setNumMessagesConnEnd(int numMessagesConnEnd) {
+            this.numMessagesConnEnd = numMessagesConnEnd;
             return this;
         }
 
-        public Builder setSampleConnectionPct(int values) {
-            this.sampleConnectionPct = values;
+        public Builder setSampleConnectionPct(int sampleConnectionPct) {
+            this.sampleConnectionPct = sampleConnectionPct;
             return this;
         }
 
-        public Builder setRotateAfterMB(int values) {
-            this.rotateAfterMB = values;
+        public Builder setRotateAfterMB(int rotateAfterMB) {
+            this.rotateAfterMB = rotateAfterMB;
             return this;
         }
 

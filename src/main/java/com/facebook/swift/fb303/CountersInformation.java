@@ -23,8 +23,8 @@ public final class CountersInformation {
 
         private Map<String, Long> data;
 
-        public Builder setData(Map<String, Long> values) {
-            this.data = values;
+        public Builder setData(Map<String, Long> data) {
+            this.data = data;
             return this;
         }
 

@@ -22,8 +22,8 @@ public final class PcapLoggingConfigException extends RuntimeException {
 
         private String message;
 
-        public Builder setMessage(String values) {
-            this.message = values;
+        public Builder setMessage(String message) {
+            this.message = message;
             return this;
         }
 

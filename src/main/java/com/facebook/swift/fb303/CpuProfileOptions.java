@@ -26,13 +26,13 @@ public final class CpuProfileOptions {
         private int durationSecs;
         private boolean selective;
 
-        public Builder setDurationSecs(int values) {
-            this.durationSecs = values;
+        public Builder setDurationSecs(int durationSecs) {
+            this.durationSecs = durationSecs;
             return this;
         }
 
-        public Builder setSelective(boolean values) {
-            this.selective = values;
+        public Builder setSelective(boolean selective) {
+            this.selective = selective;
             return this;
         }
 
