@@ -135,7 +135,7 @@ public final class ConfigMetadata
          */
         public ConfigMetadata build()
         {
-            ConfigMetadata result = new ConfigMetadata(
+            return new ConfigMetadata(
                 this.configFile,
                 this.category,
                 this.aggTags,
@@ -147,7 +147,6 @@ public final class ConfigMetadata
                 this.twTask,
                 this.port
             );
-            return result;
         }
     }
 

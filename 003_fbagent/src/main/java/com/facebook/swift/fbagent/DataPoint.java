@@ -92,7 +92,7 @@ public final class DataPoint
 
         public DataPoint build()
         {
-            DataPoint result = new DataPoint(
+            return new DataPoint(
                 this.timestamp,
                 this.entity,
                 this.key,
@@ -100,7 +100,6 @@ public final class DataPoint
                 this.destination,
                 this.isNumeric
             );
-            return result;
         }
     }
 

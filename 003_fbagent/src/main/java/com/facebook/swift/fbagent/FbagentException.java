@@ -45,10 +45,9 @@ public final class FbagentException
 
         public FbagentException build()
         {
-            FbagentException result = new FbagentException(
+            return new FbagentException(
                 this.message
             );
-            return result;
         }
     }
 

@@ -54,11 +54,10 @@ public final class GetMetadataResponse
 
         public GetMetadataResponse build()
         {
-            GetMetadataResponse result = new GetMetadataResponse(
+            return new GetMetadataResponse(
                 this.version,
                 this.configs
             );
-            return result;
         }
     }
 

@@ -55,7 +55,9 @@ public final class OBCValueList {
     private final List<OBCValue> dataPoints;
 
     @ThriftField(value = 1, name = "dataPoints", requiredness = Requiredness.NONE)
-    public List<OBCValue> getDataPoints() { return dataPoints; }    private final String odsCategory;
+    public List<OBCValue> getDataPoints() { return dataPoints; }
+
+    private final String odsCategory;
 
     /**
      * The wire name is "ods_category", not the Java name. The field id and name must stay the same

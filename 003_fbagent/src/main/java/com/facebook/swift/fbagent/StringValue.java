@@ -53,7 +53,9 @@ public final class StringValue {
      * pair the getter with it.
      */
     @ThriftField(value = 1, name = "unixTime", requiredness = Requiredness.NONE)
-    public long getUnixTime() { return unixTime; }    private final String value;
+    public long getUnixTime() { return unixTime; }
+
+    private final String value;
 
     @ThriftField(value = 2, name = "value", requiredness = Requiredness.NONE)
     public String getValue() { return value; }

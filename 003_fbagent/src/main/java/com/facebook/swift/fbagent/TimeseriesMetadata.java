@@ -59,10 +59,14 @@ public final class TimeseriesMetadata {
     private final String entity;
 
     @ThriftField(value = 1, name = "entity", requiredness = Requiredness.NONE)
-    public String getEntity() { return entity; }    private final String key;
+    public String getEntity() { return entity; }
+
+    private final String key;
 
     @ThriftField(value = 2, name = "key", requiredness = Requiredness.NONE)
-    public String getKey() { return key; }    private final List<String> additionalAggTags;
+    public String getKey() { return key; }
+
+    private final List<String> additionalAggTags;
 
     /**
      * This is the only OPTIONAL field in the struct, while entity and key use NONE. Its wire name
