@@ -508,8 +508,7 @@ public interface ServiceManager extends FacebookService, Closeable{
 	
 	/**
 	 * states is a plain int, and set_states and all_services are primitive booleans, so all three
-	 * are always sent. List<java.lang.Long> is the same type as List<Long> elsewhere in this
-	 * interface.
+	 * are always sent.
 	 */
 	@ThriftMethod(value = "updateServicesStateOfTier",
 			exception = {
@@ -521,7 +520,7 @@ public interface ServiceManager extends FacebookService, Closeable{
 			@ThriftField(value = 2, name = "states", requiredness = ThriftField.Requiredness.NONE) int states,
 			@ThriftField(value = 3, name = "set_states", requiredness = ThriftField.Requiredness.NONE) boolean set_states,
 			@ThriftField(value = 4, name = "all_services", requiredness = ThriftField.Requiredness.NONE) boolean all_services,
-			@ThriftField(value = 5, name = "svc_ids", requiredness = ThriftField.Requiredness.NONE) List<java.lang.Long> svc_ids
+			@ThriftField(value = 5, name = "svc_ids", requiredness = ThriftField.Requiredness.NONE) List<Long> svc_ids
 		      												) throws ServiceException;
 	
 	@ThriftMethod(value = "getServicesByIP",
@@ -1057,7 +1056,7 @@ public interface ServiceManager extends FacebookService, Closeable{
 			@ThriftField(value = 2, name = "states", requiredness = ThriftField.Requiredness.NONE) int states,
 			@ThriftField(value = 3, name = "set_states", requiredness = ThriftField.Requiredness.NONE) boolean set_states,
 			@ThriftField(value = 4, name = "all_services", requiredness = ThriftField.Requiredness.NONE) boolean all_services,
-			@ThriftField(value = 5, name = "svc_ids", requiredness = ThriftField.Requiredness.NONE) List<java.lang.Long> svc_ids
+			@ThriftField(value = 5, name = "svc_ids", requiredness = ThriftField.Requiredness.NONE) List<Long> svc_ids
 			);
 
 		@ThriftMethod(value = "getServicesByIP", exception = { @ThriftException(type = ServiceException.class, id = 1) })
