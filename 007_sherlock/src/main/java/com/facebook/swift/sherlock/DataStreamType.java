@@ -3,7 +3,7 @@ package com.facebook.swift.sherlock;
 import com.facebook.swift.codec.SwiftGenerated;
 import com.facebook.swift.codec.ThriftEnumValue;
 
-@SwiftGenerated ()
+@SwiftGenerated
 public enum DataStreamType
 {
     DATA_STREAM_TYPE__FBAGENT(0),

@@ -15,7 +15,7 @@ import java.util.Objects;
  * Immutable Thrift struct whose five fields are all optional. The constructor stores each argument
  * unchecked, so any getter may return null.
  */
-@SwiftGenerated ()
+@SwiftGenerated
 @ThriftStruct("DeadStream")
 public final class DeadStream {
 

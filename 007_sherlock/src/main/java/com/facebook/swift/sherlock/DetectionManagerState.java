@@ -14,7 +14,7 @@ import java.util.Set;
 /**
  * Holds the dead streams as a Set, so duplicates are judged by DeadStream.equals and hashCode.
  */
-@SwiftGenerated ()
+@SwiftGenerated
 @ThriftStruct("DetectionManagerState")
 public final class DetectionManagerState {
 

@@ -15,7 +15,7 @@ import java.util.Objects;
  * Immutable Thrift struct whose ids step by ten (10, 20, 30, 40). The ids, not the declaration
  * order, identify each field on the wire, so keep them unchanged.
  */
-@SwiftGenerated ()
+@SwiftGenerated
 @ThriftStruct("DetectorDataStream")
 public final class DetectorDataStream {
 

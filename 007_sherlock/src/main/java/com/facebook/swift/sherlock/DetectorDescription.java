@@ -15,7 +15,7 @@ import java.util.Objects;
  * Ids step by ten except isLive at 31, placed next to isActive. Ids, not positions, bind each
  * field on the wire.
  */
-@SwiftGenerated ()
+@SwiftGenerated
 @ThriftStruct("DetectorDescription")
 public final class DetectorDescription {
 

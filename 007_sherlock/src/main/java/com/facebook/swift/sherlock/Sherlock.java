@@ -17,10 +17,10 @@ import org.apache.thrift.TException;
 /**
  * Sherlock thrift interface.
  */
-@SwiftGenerated ()
+@SwiftGenerated
 @ThriftService(value="Sherlock")
 public interface Sherlock
-    extends Closeable, com.facebook.swift.fb303.FacebookService
+    extends Closeable, FacebookService
 {
     // The blocking variants report call failures by throwing the declared TException.
     @ThriftMethod(value = "getDetectors")
@@ -66,7 +66,7 @@ public interface Sherlock
     // arrive through the returned future instead of being thrown.
     @ThriftService(value="Sherlock")
     public static interface Async
-        extends Closeable, com.facebook.swift.fb303.FacebookService.Async
+        extends Closeable, FacebookService.Async
     {
         @ThriftMethod(value = "getDetectors")
         ListenableFuture<Map<String, List<DetectorDescription>>> getDetectors();

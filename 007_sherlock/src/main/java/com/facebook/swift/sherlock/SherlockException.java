@@ -10,7 +10,7 @@ import com.facebook.swift.codec.ThriftStruct;
  * Extends RuntimeException, so it can escape the Sherlock methods without being declared beside
  * TException.
  */
-@SwiftGenerated ()
+@SwiftGenerated
 @ThriftStruct("SherlockException")
 public final class SherlockException extends RuntimeException {
     private static final long serialVersionUID = 1L;
