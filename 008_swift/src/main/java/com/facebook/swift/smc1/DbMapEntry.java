@@ -22,26 +22,26 @@ public final class DbMapEntry {
         @ThriftField(value=1, name="dbid", requiredness=Requiredness.NONE) int dbid,
         @ThriftField(value=2, name="ip", requiredness=Requiredness.NONE) int ip,
         @ThriftField(value=3, name="dbname", requiredness=Requiredness.NONE) String dbname,
-        @ThriftField(value=4, name="is_qa", requiredness=Requiredness.NONE) boolean is_qa,
+        @ThriftField(value=4, name="is_qa", requiredness=Requiredness.NONE) boolean isQa,
         @ThriftField(value=5, name="dbtype", requiredness=Requiredness.NONE) String dbtype,
-        @ThriftField(value=6, name="is_master", requiredness=Requiredness.NONE) boolean is_master,
+        @ThriftField(value=6, name="is_master", requiredness=Requiredness.NONE) boolean isMaster,
         @ThriftField(value=7, name="port", requiredness=Requiredness.NONE) int port,
-        @ThriftField(value=8, name="datacenter_id", requiredness=Requiredness.OPTIONAL) Integer datacenter_id,
-        @ThriftField(value=9, name="service_state", requiredness=Requiredness.OPTIONAL) Short service_state,
-        @ThriftField(value=10, name="tier_state", requiredness=Requiredness.OPTIONAL) Integer tier_state,
+        @ThriftField(value=8, name="datacenter_id", requiredness=Requiredness.OPTIONAL) Integer datacenterId,
+        @ThriftField(value=9, name="service_state", requiredness=Requiredness.OPTIONAL) Short serviceState,
+        @ThriftField(value=10, name="tier_state", requiredness=Requiredness.OPTIONAL) Integer tierState,
         @ThriftField(value=11, name="ipv6addr", requiredness=Requiredness.OPTIONAL) String ipv6addr,
         @ThriftField(value=12, name="hostname", requiredness=Requiredness.OPTIONAL) String hostname
     ) {
         this.dbid = dbid;
         this.ip = ip;
         this.dbname = dbname;
-        this.isQa = is_qa;
+        this.isQa = isQa;
         this.dbtype = dbtype;
-        this.isMaster = is_master;
+        this.isMaster = isMaster;
         this.port = port;
-        this.datacenterId = datacenter_id;
-        this.serviceState = service_state;
-        this.tierState = tier_state;
+        this.datacenterId = datacenterId;
+        this.serviceState = serviceState;
+        this.tierState = tierState;
         this.ipv6addr = ipv6addr;
         this.hostname = hostname;
     }
@@ -54,13 +54,13 @@ public final class DbMapEntry {
         private int dbid;
         private int ip;
         private String dbname;
-        private boolean is_qa;
+        private boolean isQa;
         private String dbtype;
-        private boolean is_master;
+        private boolean isMaster;
         private int port;
-        private Integer datacenter_id;
-        private Short service_state;
-        private Integer tier_state;
+        private Integer datacenterId;
+        private Short serviceState;
+        private Integer tierState;
         private String ipv6addr;
         private String hostname;
 
@@ -79,8 +79,8 @@ public final class DbMapEntry {
             return this;
         }
 
-        public Builder setIsQa(boolean is_qa) {
-            this.is_qa = is_qa;
+        public Builder setIsQa(boolean isQa) {
+            this.isQa = isQa;
             return this;
         }
 
@@ -89,8 +89,8 @@ public final class DbMapEntry {
             return this;
         }
 
-        public Builder setIsMaster(boolean is_master) {
-            this.is_master = is_master;
+        public Builder setIsMaster(boolean isMaster) {
+            this.isMaster = isMaster;
             return this;
         }
 
@@ -99,18 +99,18 @@ public final class DbMapEntry {
             return this;
         }
 
-        public Builder setDatacenterId(Integer datacenter_id) {
-            this.datacenter_id = datacenter_id;
+        public Builder setDatacenterId(Integer datacenterId) {
+            this.datacenterId = datacenterId;
             return this;
         }
 
-        public Builder setServiceState(Short service_state) {
-            this.service_state = service_state;
+        public Builder setServiceState(Short serviceState) {
+            this.serviceState = serviceState;
             return this;
         }
 
-        public Builder setTierState(Integer tier_state) {
-            this.tier_state = tier_state;
+        public Builder setTierState(Integer tierState) {
+            this.tierState = tierState;
             return this;
         }
 
@@ -136,13 +136,13 @@ public final class DbMapEntry {
             this.dbid = other.dbid;
             this.ip = other.ip;
             this.dbname = other.dbname;
-            this.is_qa = other.isQa;
+            this.isQa = other.isQa;
             this.dbtype = other.dbtype;
-            this.is_master = other.isMaster;
+            this.isMaster = other.isMaster;
             this.port = other.port;
-            this.datacenter_id = other.datacenterId;
-            this.service_state = other.serviceState;
-            this.tier_state = other.tierState;
+            this.datacenterId = other.datacenterId;
+            this.serviceState = other.serviceState;
+            this.tierState = other.tierState;
             this.ipv6addr = other.ipv6addr;
             this.hostname = other.hostname;
         }
@@ -152,13 +152,13 @@ public final class DbMapEntry {
                 this.dbid,
                 this.ip,
                 this.dbname,
-                this.is_qa,
+                this.isQa,
                 this.dbtype,
-                this.is_master,
+                this.isMaster,
                 this.port,
-                this.datacenter_id,
-                this.service_state,
-                this.tier_state,
+                this.datacenterId,
+                this.serviceState,
+                this.tierState,
                 this.ipv6addr,
                 this.hostname
             );

@@ -18,57 +18,57 @@ import java.util.Objects;
 @ThriftStruct("Dependent")
 public final class Dependent {
     /**
-     * direction_new is an object and may be null when the sender omitted it. The other arguments
+     * directionNew is an object and may be null when the sender omitted it. The other arguments
      * fall back to 0, null or false.
      */
     @ThriftConstructor
     public Dependent(
         @ThriftField(value=1, name="id", requiredness=Requiredness.NONE) long id,
-        @ThriftField(value=4, name="association_type", requiredness=Requiredness.NONE) String association_type,
-        @ThriftField(value=5, name="direction_new", requiredness=Requiredness.NONE) DependentDirection direction_new,
-        @ThriftField(value=6, name="inherit_props", requiredness=Requiredness.NONE) boolean inherit_props,
-        @ThriftField(value=7, name="propagate_services", requiredness=Requiredness.NONE) boolean propagate_services
+        @ThriftField(value=4, name="association_type", requiredness=Requiredness.NONE) String associationType,
+        @ThriftField(value=5, name="direction_new", requiredness=Requiredness.NONE) DependentDirection directionNew,
+        @ThriftField(value=6, name="inherit_props", requiredness=Requiredness.NONE) boolean inheritProps,
+        @ThriftField(value=7, name="propagate_services", requiredness=Requiredness.NONE) boolean propagateServices
     ) {
         this.id = id;
-        this.associationType = association_type;
-        this.directionNew = direction_new;
-        this.inheritProps = inherit_props;
-        this.propagateServices = propagate_services;
+        this.associationType = associationType;
+        this.directionNew = directionNew;
+        this.inheritProps = inheritProps;
+        this.propagateServices = propagateServices;
     }
 
     /**
-     * Defaults are id 0, association_type and direction_new null, and both flags false. build()
+     * Defaults are id 0, associationType and directionNew null, and both flags false. build()
      * accepts any combination unchecked.
      */
     public static class Builder {
         private long id;
-        private String association_type;
-        private DependentDirection direction_new;
-        private boolean inherit_props;
-        private boolean propagate_services;
+        private String associationType;
+        private DependentDirection directionNew;
+        private boolean inheritProps;
+        private boolean propagateServices;
 
         public Builder setId(long id) {
             this.id = id;
             return this;
         }
 
-        public Builder setAssociationType(String association_type) {
-            this.association_type = association_type;
+        public Builder setAssociationType(String associationType) {
+            this.associationType = associationType;
             return this;
         }
 
-        public Builder setDirectionNew(DependentDirection direction_new) {
-            this.direction_new = direction_new;
+        public Builder setDirectionNew(DependentDirection directionNew) {
+            this.directionNew = directionNew;
             return this;
         }
 
-        public Builder setInheritProps(boolean inherit_props) {
-            this.inherit_props = inherit_props;
+        public Builder setInheritProps(boolean inheritProps) {
+            this.inheritProps = inheritProps;
             return this;
         }
 
-        public Builder setPropagateServices(boolean propagate_services) {
-            this.propagate_services = propagate_services;
+        public Builder setPropagateServices(boolean propagateServices) {
+            this.propagateServices = propagateServices;
             return this;
         }
 
@@ -78,19 +78,19 @@ public final class Dependent {
             Dependent other
         ) {
             this.id = other.id;
-            this.association_type = other.associationType;
-            this.direction_new = other.directionNew;
-            this.inherit_props = other.inheritProps;
-            this.propagate_services = other.propagateServices;
+            this.associationType = other.associationType;
+            this.directionNew = other.directionNew;
+            this.inheritProps = other.inheritProps;
+            this.propagateServices = other.propagateServices;
         }
 
         public Dependent build() {
             return new Dependent(
                 this.id,
-                this.association_type,
-                this.direction_new,
-                this.inherit_props,
-                this.propagate_services
+                this.associationType,
+                this.directionNew,
+                this.inheritProps,
+                this.propagateServices
             );
         }
     }
