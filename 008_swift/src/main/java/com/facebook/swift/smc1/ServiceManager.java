@@ -42,7 +42,7 @@ public interface ServiceManager
     @ThriftMethod(
         value = "getTierVersionByName",
         exception = {
-            @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+            @ThriftException(type = ServiceException.class, id = 1)
         }
     )
     public int getTierVersionByName(
@@ -57,7 +57,7 @@ public interface ServiceManager
     @ThriftMethod(
         value = "getTierVersionsByNames",
         exception = {
-            @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+            @ThriftException(type = ServiceException.class, id = 1)
         }
     )
     public Map<String, Long> getTierVersionsByNames(
@@ -68,7 +68,7 @@ public interface ServiceManager
     @ThriftMethod(
         value = "getTierByName",
         exception = {
-            @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+            @ThriftException(type = ServiceException.class, id = 1)
         }
     )
     public Tier getTierByName(
@@ -82,7 +82,7 @@ public interface ServiceManager
     @ThriftMethod(
         value = "getTierById",
         exception = {
-            @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+            @ThriftException(type = ServiceException.class, id = 1)
         }
     )
     public Tier getTierById(
@@ -98,7 +98,7 @@ public interface ServiceManager
     @ThriftMethod(
         value = "getFilteredTierByName",
         exception = {
-            @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+            @ThriftException(type = ServiceException.class, id = 1)
         }
     )
     public Tier getFilteredTierByName(
@@ -117,7 +117,7 @@ public interface ServiceManager
     @ThriftMethod(
         value = "getTierSet",
         exception = {
-            @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+            @ThriftException(type = ServiceException.class, id = 1)
         }
     )
     public List<Tier> getTierSet(
@@ -132,7 +132,7 @@ public interface ServiceManager
     @ThriftMethod(
         value = "getTierNamesByPropertyName",
         exception = {
-            @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+            @ThriftException(type = ServiceException.class, id = 1)
         }
     )
     public List<String> getTierNamesByPropertyName(
@@ -146,7 +146,7 @@ public interface ServiceManager
     @ThriftMethod(
         value = "getTiersByOwner",
         exception = {
-            @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+            @ThriftException(type = ServiceException.class, id = 1)
         }
     )
     public List<Tier> getTiersByOwner(
@@ -162,7 +162,7 @@ public interface ServiceManager
     @ThriftMethod(
         value = "getMultiFilteredTierByName",
         exception = {
-            @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+            @ThriftException(type = ServiceException.class, id = 1)
         }
     )
     public Tier getMultiFilteredTierByName(
@@ -177,7 +177,7 @@ public interface ServiceManager
     @ThriftMethod(
         value = "getAllTierNamesByHost",
         exception = {
-            @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+            @ThriftException(type = ServiceException.class, id = 1)
         }
     )
     public List<String> getAllTierNamesByHost(
@@ -192,7 +192,7 @@ public interface ServiceManager
     @ThriftMethod(
         value = "dumpDbMap",
         exception = {
-            @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+            @ThriftException(type = ServiceException.class, id = 1)
         }
     )
     public List<DbMapEntry> dumpDbMap(
@@ -210,7 +210,7 @@ public interface ServiceManager
     @ThriftMethod(
         value = "dumpDbMapForPrefix",
         exception = {
-            @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+            @ThriftException(type = ServiceException.class, id = 1)
         }
     )
     public List<DbMapEntry> dumpDbMapForPrefix(
@@ -229,7 +229,7 @@ public interface ServiceManager
     @ThriftMethod(
         value = "getAllDbs",
         exception = {
-            @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+            @ThriftException(type = ServiceException.class, id = 1)
         }
     )
     public List<Integer> getAllDbs()
@@ -241,7 +241,7 @@ public interface ServiceManager
     @ThriftMethod(
         value = "getUpDbs",
         exception = {
-            @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+            @ThriftException(type = ServiceException.class, id = 1)
         }
     )
     public List<Integer> getUpDbs(
@@ -255,7 +255,7 @@ public interface ServiceManager
     @ThriftMethod(
         value = "getDownDbs",
         exception = {
-            @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+            @ThriftException(type = ServiceException.class, id = 1)
         }
     )
     public List<Integer> getDownDbs(
@@ -266,7 +266,7 @@ public interface ServiceManager
     @ThriftMethod(
         value = "createTier",
         exception = {
-            @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+            @ThriftException(type = ServiceException.class, id = 1)
         }
     )
     public Tier createTier(
@@ -281,7 +281,7 @@ public interface ServiceManager
     @ThriftMethod(
         value = "createTierTemplate",
         exception = {
-            @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+            @ThriftException(type = ServiceException.class, id = 1)
         }
     )
     public Tier createTierTemplate(
@@ -298,7 +298,7 @@ public interface ServiceManager
     @ThriftMethod(
         value = "duplicateTier",
         exception = {
-            @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+            @ThriftException(type = ServiceException.class, id = 1)
         }
     )
     public Tier duplicateTier(
@@ -311,7 +311,7 @@ public interface ServiceManager
     @ThriftMethod(
         value = "updateTier",
         exception = {
-            @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+            @ThriftException(type = ServiceException.class, id = 1)
         }
     )
     public Tier updateTier(
@@ -326,7 +326,7 @@ public interface ServiceManager
     @ThriftMethod(
         value = "deleteTier",
         exception = {
-            @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+            @ThriftException(type = ServiceException.class, id = 1)
         }
     )
     public boolean deleteTier(
@@ -341,7 +341,7 @@ public interface ServiceManager
     @ThriftMethod(
         value = "deleteTierAndChildren",
         exception = {
-            @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+            @ThriftException(type = ServiceException.class, id = 1)
         }
     )
     public boolean deleteTierAndChildren(
@@ -352,7 +352,7 @@ public interface ServiceManager
     @ThriftMethod(
         value = "getTiersByIP",
         exception = {
-            @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+            @ThriftException(type = ServiceException.class, id = 1)
         }
     )
     public List<Tier> getTiersByIP(
@@ -369,7 +369,7 @@ public interface ServiceManager
     @ThriftMethod(
         value = "getTiersByIPAndPort",
         exception = {
-            @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+            @ThriftException(type = ServiceException.class, id = 1)
         }
     )
     public List<Tier> getTiersByIPAndPort(
@@ -384,7 +384,7 @@ public interface ServiceManager
     @ThriftMethod(
         value = "getTierNamesByIP",
         exception = {
-            @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+            @ThriftException(type = ServiceException.class, id = 1)
         }
     )
     public List<String> getTierNamesByIP(
@@ -399,7 +399,7 @@ public interface ServiceManager
     @ThriftMethod(
         value = "getTiersByHostnames",
         exception = {
-            @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+            @ThriftException(type = ServiceException.class, id = 1)
         }
     )
     public List<Tier> getTiersByHostnames(
@@ -418,7 +418,7 @@ public interface ServiceManager
     @ThriftMethod(
         value = "getTiersWithNameLike",
         exception = {
-            @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+            @ThriftException(type = ServiceException.class, id = 1)
         }
     )
     public List<Tier> getTiersWithNameLike(
@@ -437,7 +437,7 @@ public interface ServiceManager
     @ThriftMethod(
         value = "getTiersByParentTierName",
         exception = {
-            @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+            @ThriftException(type = ServiceException.class, id = 1)
         }
     )
     public List<Tier> getTiersByParentTierName(
@@ -453,7 +453,7 @@ public interface ServiceManager
     @ThriftMethod(
         value = "getTierNamesByParentTierName",
         exception = {
-            @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+            @ThriftException(type = ServiceException.class, id = 1)
         }
     )
     public List<String> getTierNamesByParentTierName(
@@ -471,7 +471,7 @@ public interface ServiceManager
     @ThriftMethod(
         value = "getAncestorTiersByTierNames",
         exception = {
-            @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+            @ThriftException(type = ServiceException.class, id = 1)
         }
     )
     public Map<String, Map<String, Tier>> getAncestorTiersByTierNames(
@@ -486,7 +486,7 @@ public interface ServiceManager
     @ThriftMethod(
         value = "createService",
         exception = {
-            @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+            @ThriftException(type = ServiceException.class, id = 1)
         }
     )
     public Service createService(
@@ -497,7 +497,7 @@ public interface ServiceManager
     @ThriftMethod(
         value = "updateService",
         exception = {
-            @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+            @ThriftException(type = ServiceException.class, id = 1)
         }
     )
     public Service updateService(
@@ -513,7 +513,7 @@ public interface ServiceManager
     @ThriftMethod(
         value = "updateServices",
         exception = {
-            @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+            @ThriftException(type = ServiceException.class, id = 1)
         }
     )
     public List<Service> updateServices(
@@ -524,7 +524,7 @@ public interface ServiceManager
     @ThriftMethod(
         value = "deleteService",
         exception = {
-            @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+            @ThriftException(type = ServiceException.class, id = 1)
         }
     )
     public boolean deleteService(
@@ -539,7 +539,7 @@ public interface ServiceManager
     @ThriftMethod(
         value = "deleteServicesFromTier",
         exception = {
-            @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+            @ThriftException(type = ServiceException.class, id = 1)
         }
     )
     public boolean deleteServicesFromTier(
@@ -557,7 +557,7 @@ public interface ServiceManager
     @ThriftMethod(
         value = "deleteServicesFromTiers",
         exception = {
-            @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+            @ThriftException(type = ServiceException.class, id = 1)
         }
     )
     public boolean deleteServicesFromTiers(
@@ -572,7 +572,7 @@ public interface ServiceManager
     @ThriftMethod(
         value = "addServiceToTier",
         exception = {
-            @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+            @ThriftException(type = ServiceException.class, id = 1)
         }
     )
     public boolean addServiceToTier(
@@ -590,7 +590,7 @@ public interface ServiceManager
     @ThriftMethod(
         value = "addServicesToTier",
         exception = {
-            @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+            @ThriftException(type = ServiceException.class, id = 1)
         }
     )
     public Map<Long, Boolean> addServicesToTier(
@@ -607,7 +607,7 @@ public interface ServiceManager
     @ThriftMethod(
         value = "removeServiceFromTier",
         exception = {
-            @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+            @ThriftException(type = ServiceException.class, id = 1)
         }
     )
     public boolean removeServiceFromTier(
@@ -625,7 +625,7 @@ public interface ServiceManager
     @ThriftMethod(
         value = "updateServicesStateOfTier",
         exception = {
-            @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+            @ThriftException(type = ServiceException.class, id = 1)
         }
     )
     public boolean updateServicesStateOfTier(
@@ -644,7 +644,7 @@ public interface ServiceManager
     @ThriftMethod(
         value = "getServicesByIP",
         exception = {
-            @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+            @ThriftException(type = ServiceException.class, id = 1)
         }
     )
     public List<Service> getServicesByIP(
@@ -659,7 +659,7 @@ public interface ServiceManager
     @ThriftMethod(
         value = "getServicesByIPAndPort",
         exception = {
-            @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+            @ThriftException(type = ServiceException.class, id = 1)
         }
     )
     public List<Service> getServicesByIPAndPort(
@@ -669,11 +669,6 @@ public interface ServiceManager
                    final int port)
             throws ServiceException, TException;
 
-    /**
-     * From here on the exception is named without its package. It resolves to the same
-     * com.facebook.swift.smc1.ServiceException used above, so result field id 1 means the same
-     * thing for every method in this interface.
-     */
     @ThriftMethod(
         value = "createProperty",
         exception = {
@@ -1035,7 +1030,7 @@ public interface ServiceManager
         @ThriftMethod(
             value = "getTierVersionByName",
             exception = {
-                @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+                @ThriftException(type = ServiceException.class, id = 1)
             }
         )
         public ListenableFuture<Integer> getTierVersionByName(
@@ -1045,7 +1040,7 @@ public interface ServiceManager
         @ThriftMethod(
             value = "getTierVersionsByNames",
             exception = {
-                @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+                @ThriftException(type = ServiceException.class, id = 1)
             }
         )
         public ListenableFuture<Map<String, Long>> getTierVersionsByNames(
@@ -1055,7 +1050,7 @@ public interface ServiceManager
         @ThriftMethod(
             value = "getTierByName",
             exception = {
-                @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+                @ThriftException(type = ServiceException.class, id = 1)
             }
         )
         public ListenableFuture<Tier> getTierByName(
@@ -1065,7 +1060,7 @@ public interface ServiceManager
         @ThriftMethod(
             value = "getTierById",
             exception = {
-                @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+                @ThriftException(type = ServiceException.class, id = 1)
             }
         )
         public ListenableFuture<Tier> getTierById(
@@ -1075,7 +1070,7 @@ public interface ServiceManager
         @ThriftMethod(
             value = "getFilteredTierByName",
             exception = {
-                @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+                @ThriftException(type = ServiceException.class, id = 1)
             }
         )
         public ListenableFuture<Tier> getFilteredTierByName(
@@ -1089,7 +1084,7 @@ public interface ServiceManager
         @ThriftMethod(
             value = "getTierSet",
             exception = {
-                @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+                @ThriftException(type = ServiceException.class, id = 1)
             }
         )
         public ListenableFuture<List<Tier>> getTierSet(
@@ -1103,7 +1098,7 @@ public interface ServiceManager
         @ThriftMethod(
             value = "getTierNamesByPropertyName",
             exception = {
-                @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+                @ThriftException(type = ServiceException.class, id = 1)
             }
         )
         public ListenableFuture<List<String>> getTierNamesByPropertyName(
@@ -1113,7 +1108,7 @@ public interface ServiceManager
         @ThriftMethod(
             value = "getTiersByOwner",
             exception = {
-                @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+                @ThriftException(type = ServiceException.class, id = 1)
             }
         )
         public ListenableFuture<List<Tier>> getTiersByOwner(
@@ -1123,7 +1118,7 @@ public interface ServiceManager
         @ThriftMethod(
             value = "getMultiFilteredTierByName",
             exception = {
-                @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+                @ThriftException(type = ServiceException.class, id = 1)
             }
         )
         public ListenableFuture<Tier> getMultiFilteredTierByName(
@@ -1137,7 +1132,7 @@ public interface ServiceManager
         @ThriftMethod(
             value = "getAllTierNamesByHost",
             exception = {
-                @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+                @ThriftException(type = ServiceException.class, id = 1)
             }
         )
         public ListenableFuture<List<String>> getAllTierNamesByHost(
@@ -1147,7 +1142,7 @@ public interface ServiceManager
         @ThriftMethod(
             value = "dumpDbMap",
             exception = {
-                @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+                @ThriftException(type = ServiceException.class, id = 1)
             }
         )
         public ListenableFuture<List<DbMapEntry>> dumpDbMap(
@@ -1159,7 +1154,7 @@ public interface ServiceManager
         @ThriftMethod(
             value = "dumpDbMapForPrefix",
             exception = {
-                @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+                @ThriftException(type = ServiceException.class, id = 1)
             }
         )
         public ListenableFuture<List<DbMapEntry>> dumpDbMapForPrefix(
@@ -1173,7 +1168,7 @@ public interface ServiceManager
         @ThriftMethod(
             value = "getAllDbs",
             exception = {
-                @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+                @ThriftException(type = ServiceException.class, id = 1)
             }
         )
         public ListenableFuture<List<Integer>> getAllDbs();
@@ -1181,7 +1176,7 @@ public interface ServiceManager
         @ThriftMethod(
             value = "getUpDbs",
             exception = {
-                @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+                @ThriftException(type = ServiceException.class, id = 1)
             }
         )
         public ListenableFuture<List<Integer>> getUpDbs(
@@ -1191,7 +1186,7 @@ public interface ServiceManager
         @ThriftMethod(
             value = "getDownDbs",
             exception = {
-                @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+                @ThriftException(type = ServiceException.class, id = 1)
             }
         )
         public ListenableFuture<List<Integer>> getDownDbs(
@@ -1201,7 +1196,7 @@ public interface ServiceManager
         @ThriftMethod(
             value = "createTier",
             exception = {
-                @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+                @ThriftException(type = ServiceException.class, id = 1)
             }
         )
         public ListenableFuture<Tier> createTier(
@@ -1211,7 +1206,7 @@ public interface ServiceManager
         @ThriftMethod(
             value = "createTierTemplate",
             exception = {
-                @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+                @ThriftException(type = ServiceException.class, id = 1)
             }
         )
         public ListenableFuture<Tier> createTierTemplate(
@@ -1223,7 +1218,7 @@ public interface ServiceManager
         @ThriftMethod(
             value = "duplicateTier",
             exception = {
-                @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+                @ThriftException(type = ServiceException.class, id = 1)
             }
         )
         public ListenableFuture<Tier> duplicateTier(
@@ -1235,7 +1230,7 @@ public interface ServiceManager
         @ThriftMethod(
             value = "updateTier",
             exception = {
-                @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+                @ThriftException(type = ServiceException.class, id = 1)
             }
         )
         public ListenableFuture<Tier> updateTier(
@@ -1249,7 +1244,7 @@ public interface ServiceManager
         @ThriftMethod(
             value = "deleteTier",
             exception = {
-                @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+                @ThriftException(type = ServiceException.class, id = 1)
             }
         )
         public ListenableFuture<Boolean> deleteTier(
@@ -1259,7 +1254,7 @@ public interface ServiceManager
         @ThriftMethod(
             value = "deleteTierAndChildren",
             exception = {
-                @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+                @ThriftException(type = ServiceException.class, id = 1)
             }
         )
         public ListenableFuture<Boolean> deleteTierAndChildren(
@@ -1269,7 +1264,7 @@ public interface ServiceManager
         @ThriftMethod(
             value = "getTiersByIP",
             exception = {
-                @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+                @ThriftException(type = ServiceException.class, id = 1)
             }
         )
         public ListenableFuture<List<Tier>> getTiersByIP(
@@ -1281,7 +1276,7 @@ public interface ServiceManager
         @ThriftMethod(
             value = "getTiersByIPAndPort",
             exception = {
-                @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+                @ThriftException(type = ServiceException.class, id = 1)
             }
         )
         public ListenableFuture<List<Tier>> getTiersByIPAndPort(
@@ -1295,7 +1290,7 @@ public interface ServiceManager
         @ThriftMethod(
             value = "getTierNamesByIP",
             exception = {
-                @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+                @ThriftException(type = ServiceException.class, id = 1)
             }
         )
         public ListenableFuture<List<String>> getTierNamesByIP(
@@ -1305,7 +1300,7 @@ public interface ServiceManager
         @ThriftMethod(
             value = "getTiersByHostnames",
             exception = {
-                @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+                @ThriftException(type = ServiceException.class, id = 1)
             }
         )
         public ListenableFuture<List<Tier>> getTiersByHostnames(
@@ -1319,7 +1314,7 @@ public interface ServiceManager
         @ThriftMethod(
             value = "getTiersWithNameLike",
             exception = {
-                @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+                @ThriftException(type = ServiceException.class, id = 1)
             }
         )
         public ListenableFuture<List<Tier>> getTiersWithNameLike(
@@ -1333,7 +1328,7 @@ public interface ServiceManager
         @ThriftMethod(
             value = "getTiersByParentTierName",
             exception = {
-                @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+                @ThriftException(type = ServiceException.class, id = 1)
             }
         )
         public ListenableFuture<List<Tier>> getTiersByParentTierName(
@@ -1345,7 +1340,7 @@ public interface ServiceManager
         @ThriftMethod(
             value = "getTierNamesByParentTierName",
             exception = {
-                @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+                @ThriftException(type = ServiceException.class, id = 1)
             }
         )
         public ListenableFuture<List<String>> getTierNamesByParentTierName(
@@ -1357,7 +1352,7 @@ public interface ServiceManager
         @ThriftMethod(
             value = "getAncestorTiersByTierNames",
             exception = {
-                @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+                @ThriftException(type = ServiceException.class, id = 1)
             }
         )
         public ListenableFuture<Map<String, Map<String, Tier>>> getAncestorTiersByTierNames(
@@ -1371,7 +1366,7 @@ public interface ServiceManager
         @ThriftMethod(
             value = "createService",
             exception = {
-                @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+                @ThriftException(type = ServiceException.class, id = 1)
             }
         )
         public ListenableFuture<Service> createService(
@@ -1381,7 +1376,7 @@ public interface ServiceManager
         @ThriftMethod(
             value = "updateService",
             exception = {
-                @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+                @ThriftException(type = ServiceException.class, id = 1)
             }
         )
         public ListenableFuture<Service> updateService(
@@ -1391,7 +1386,7 @@ public interface ServiceManager
         @ThriftMethod(
             value = "updateServices",
             exception = {
-                @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+                @ThriftException(type = ServiceException.class, id = 1)
             }
         )
         public ListenableFuture<List<Service>> updateServices(
@@ -1401,7 +1396,7 @@ public interface ServiceManager
         @ThriftMethod(
             value = "deleteService",
             exception = {
-                @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+                @ThriftException(type = ServiceException.class, id = 1)
             }
         )
         public ListenableFuture<Boolean> deleteService(
@@ -1411,7 +1406,7 @@ public interface ServiceManager
         @ThriftMethod(
             value = "deleteServicesFromTier",
             exception = {
-                @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+                @ThriftException(type = ServiceException.class, id = 1)
             }
         )
         public ListenableFuture<Boolean> deleteServicesFromTier(
@@ -1427,7 +1422,7 @@ public interface ServiceManager
         @ThriftMethod(
             value = "deleteServicesFromTiers",
             exception = {
-                @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+                @ThriftException(type = ServiceException.class, id = 1)
             }
         )
         public ListenableFuture<Boolean> deleteServicesFromTiers(
@@ -1437,7 +1432,7 @@ public interface ServiceManager
         @ThriftMethod(
             value = "addServiceToTier",
             exception = {
-                @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+                @ThriftException(type = ServiceException.class, id = 1)
             }
         )
         public ListenableFuture<Boolean> addServiceToTier(
@@ -1449,7 +1444,7 @@ public interface ServiceManager
         @ThriftMethod(
             value = "addServicesToTier",
             exception = {
-                @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+                @ThriftException(type = ServiceException.class, id = 1)
             }
         )
         public ListenableFuture<Map<Long, Boolean>> addServicesToTier(
@@ -1461,7 +1456,7 @@ public interface ServiceManager
         @ThriftMethod(
             value = "removeServiceFromTier",
             exception = {
-                @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+                @ThriftException(type = ServiceException.class, id = 1)
             }
         )
         public ListenableFuture<Boolean> removeServiceFromTier(
@@ -1477,7 +1472,7 @@ public interface ServiceManager
         @ThriftMethod(
             value = "updateServicesStateOfTier",
             exception = {
-                @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+                @ThriftException(type = ServiceException.class, id = 1)
             }
         )
         public ListenableFuture<Boolean> updateServicesStateOfTier(
@@ -1495,7 +1490,7 @@ public interface ServiceManager
         @ThriftMethod(
             value = "getServicesByIP",
             exception = {
-                @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+                @ThriftException(type = ServiceException.class, id = 1)
             }
         )
         public ListenableFuture<List<Service>> getServicesByIP(
@@ -1505,7 +1500,7 @@ public interface ServiceManager
         @ThriftMethod(
             value = "getServicesByIPAndPort",
             exception = {
-                @ThriftException(type = com.facebook.swift.smc1.ServiceException.class, id = 1)
+                @ThriftException(type = ServiceException.class, id = 1)
             }
         )
         public ListenableFuture<List<Service>> getServicesByIPAndPort(
